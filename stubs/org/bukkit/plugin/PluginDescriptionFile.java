@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import java.util.Properties;
+
+public class PluginDescriptionFile extends Properties {
+    public String getName() { return getProperty("name"); }
+    public String getVersion() { return getProperty("version"); }
+}
