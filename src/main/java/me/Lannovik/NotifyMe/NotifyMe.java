@@ -18,7 +18,7 @@ public class NotifyMe extends JavaPlugin {
         PluginDescriptionFile pdffile = this.getDescription();
         logger.info(pdffile.getName() + ChatColor.GREEN + " Has Been Enabled." + pdffile.getVersion());
         // Registering here makes the move checks run only while the plugin is enabled.
-        getServer().getPluginManager().registerEvents(new NotifyMePlayerListener(), this);
+        getServer().getPluginManager().registerEvents(new NotifyMePlayerListener(this), this);
     }
 
     public void onDisable() {

@@ -10,7 +10,7 @@ import org.bukkit.event.player.PlayerMoveEvent;
 public class NotifyMePlayerListener implements Listener {
     private NotifyMe plugin;
     
-    public void NotifyPlayerListener(NotifyMe plugin) {
+    public NotifyMePlayerListener(NotifyMe plugin) {
         this.setPlugin(plugin);
     }
 
